@@ -1,0 +1,73 @@
+package so.dw.sportbox.processor.badminton;
+
+import java.util.List;
+
+import org.soul.commons.log.Log;
+import org.soul.commons.log.LogFactory;
+
+import so.dw.sportbox.cache.model.hg.data.DataEnvelope;
+import so.dw.sportbox.cache.model.hg.data.badminton.BadmintonGrounderSimplex;
+import so.dw.sportbox.cache.model.hg.data.param.ParamEnvelope;
+import so.dw.sportbox.cache.model.hg.enums.DataRegionTypeEnum;
+import so.dw.sportbox.cache.model.hg.enums.SportRegionEnum;
+import so.dw.sportbox.model.common.enums.SportGameEnum;
+import so.dw.sportbox.processor.BaseProcessor;
+
+/**
+ * @description 羽毛球滚球单式处理器
+ */
+public class BadmintonGrounderSimplexProcessor extends BaseProcessor {
+
+    private static final Log LOG = LogFactory.getLog(BadmintonGrounderSimplexProcessor.class);
+
+    private static final String[] KEY = {"gid", "timer", "league", "gnum_h", "gnum_c", "team_h", "team_c", "strong", "ratio", "ior_RH", "ior_RC",
+            "ratio_o", "ratio_u", "ior_OUH", "ior_OUC", "no1", "no2", "no3", "score_h", "score_c", "no4", "no5", "no6", "no7", "no8",
+            "no9", "no10", "no11", "no12", "lastestscore_h", "lastestscore_c", "ior_MH", "ior_MC", "str_odd", "str_even", "ior_EOO", "ior_EOE",
+            "ratio_ouho", "ratio_ouhu", "ior_OUHO", "ior_OUHU", "ratio_ouco", "ratio_oucu", "ior_OUCO", "ior_OUCU", "eventid", "hot",
+            "center_tv", "play", "datetime", "retimeset", "more", "gidm", "isMaster", "nowServer", "scoreGameH", "scoreGameC", "scoreSetH",
+            "scoreSetC", "scorePointH", "scorePointC"};
+
+    public BadmintonGrounderSimplexProcessor() {
+    }
+
+    @Override
+    protected void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
+        // 填充基本信息
+        model.setSportGameEnum(SportGameEnum.BADMINTON);
+        // 填充数据
+        final List list = paramEnvelope.getData();
+        final String keys = paramEnvelope.getKeys().replace("'", "");
+        final String[] key = keys.split(",");
+        for (int i = 0; i < list.size(); i++) {
+            String data = list.get(i).toString();
+            final BadmintonGrounderSimplex badminton = new BadmintonGrounderSimplex();
+            fillSportEnvelope(data, key, badminton);
+            badminton.setLive(true);
+            model.getData().add(badminton);
+        }
+    }
+
+    @Override
+    protected void validate(DataEnvelope model, ParamEnvelope envelope) {
+        super.validate(model, envelope);
+
+        if (model.isAnalyseStatus()) {
+            String[] keys = envelope.getKeys().split(",");
+            if (keys.length != KEY.length) {
+                LOG.error("[羽毛球滚球单式] 皇冠数据Key发生变化，请及时处理！");
+                model.setAnalyseStatus(false);
+            }
+        }
+    }
+
+    protected DataRegionTypeEnum getDataRegionTypeEnum() {
+        return DataRegionTypeEnum.LIVE_SIMPLEX;
+    }
+
+    @Override
+    protected void setExtraValue(DataEnvelope dataEnvelope) {
+        dataEnvelope.setSportRegionEnum(SportRegionEnum.LIVE);
+        dataEnvelope.setDataRegionTypeEnum(getDataRegionTypeEnum());
+    }
+
+}

@@ -1,0 +1,58 @@
+package so.dw.sportbox.processor.badminton;
+
+import java.util.List;
+
+import org.soul.commons.log.Log;
+import org.soul.commons.log.LogFactory;
+
+import so.dw.sportbox.cache.model.hg.data.DataEnvelope;
+import so.dw.sportbox.cache.model.hg.data.badminton.BadmintonSimplex;
+import so.dw.sportbox.cache.model.hg.data.param.ParamEnvelope;
+import so.dw.sportbox.model.common.enums.SportGameEnum;
+import so.dw.sportbox.processor.BaseProcessor;
+
+/**
+ * @description 羽毛球单式盘
+ */
+public abstract class BaseBadmintonSimplexProcessor extends BaseProcessor {
+
+    private static final Log LOG = LogFactory.getLog(BaseBadmintonSimplexProcessor.class);
+
+    private static final String[] KEY = {"gid", "datetime", "league", "gnum_h", "gnum_c", "team_h", "team_c", "strong", "ratio", "ior_RH",
+            "ior_RC", "ratio_o", "ratio_u", "ior_OUH", "ior_OUC", "ior_MH", "ior_MC", "ior_MN", "str_odd", "str_even", "ior_EOO",
+            "ior_EOE", "ratio_ouho", "ratio_ouhu", "ior_OUHO", "ior_OUHU", "ratio_ouco", "ratio_oucu", "ior_OUCO", "ior_OUCU",
+            "more", "eventid", "hot", "center_tv", "play", "gidm", "isMaster"};
+
+    public BaseBadmintonSimplexProcessor() {
+    }
+
+    @Override
+    protected void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
+        // 填充基本信息
+        model.setSportGameEnum(SportGameEnum.BADMINTON);
+        // 填充数据
+        final List list = paramEnvelope.getData();
+        final String keys = paramEnvelope.getKeys().replace("'", "");
+        final String[] key = keys.split(",");
+        for (int i = 0; i < list.size(); i++) {
+            String data = list.get(i).toString();
+            final BadmintonSimplex badminton = new BadmintonSimplex();
+            fillSportEnvelope(data, key, badminton);
+            model.getData().add(badminton);
+        }
+    }
+
+    @Override
+    protected void validate(DataEnvelope model, ParamEnvelope envelope) {
+        super.validate(model, envelope);
+
+        if (model.isAnalyseStatus()) {
+            String[] keys = envelope.getKeys().split(",");
+            if (keys.length != KEY.length) {
+                LOG.error("[羽毛球单式] 皇冠数据Key发生变化，请及时处理！");
+                model.setAnalyseStatus(false);
+            }
+        }
+    }
+
+}

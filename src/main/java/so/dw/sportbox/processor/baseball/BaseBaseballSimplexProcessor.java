@@ -1,0 +1,93 @@
+package so.dw.sportbox.processor.baseball;
+
+import java.util.List;
+
+import org.soul.commons.log.Log;
+import org.soul.commons.log.LogFactory;
+
+import so.dw.sportbox.cache.model.hg.data.DataEnvelope;
+import so.dw.sportbox.cache.model.hg.data.baseball.BaseballSimplex;
+import so.dw.sportbox.cache.model.hg.data.param.ParamEnvelope;
+import so.dw.sportbox.model.common.enums.SportGameEnum;
+import so.dw.sportbox.processor.BaseProcessor;
+
+public abstract class BaseBaseballSimplexProcessor extends BaseProcessor {
+
+    private final static Log LOG = LogFactory.getLog(BaseBaseballSimplexProcessor.class);
+
+    private final static String[] KEY = {
+            "gid",
+            "datetime",
+            "league",
+            "gnum_h",
+            "gnum_c",
+            "team_h",
+            "team_c",
+            "strong",
+            "ratio",
+            "ior_RH",
+            "ior_RC",
+            "ratio_o",
+            "ratio_u",
+            "ior_OUH",
+            "ior_OUC",
+            "ior_MH",
+            "ior_MC",
+            "ior_MN",
+            "str_odd",
+            "str_even",
+            "ior_EOO",
+            "ior_EOE",
+            "hgid",
+            "hstrong",
+            "hratio",
+            "ior_HRH",
+            "ior_HRC",
+            "hratio_o",
+            "hratio_u",
+            "ior_HOUH",
+            "ior_HOUC",
+            "ior_HMH",
+            "ior_HMC",
+            "ior_HMN",
+            "more",
+            "eventid",
+            "hot",
+            "center_tv",
+            "play",
+            "gidm",
+            "isMaster"
+    };
+
+    @Override
+    protected void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
+        model.setSportGameEnum(SportGameEnum.BASEBALL);
+        List<Object> list = paramEnvelope.getData();
+        String keys = paramEnvelope.getKeys().replace("'", "");
+        String[] key = keys.split(",");
+
+        for (int i = 0; i < list.size(); i++) {
+            String data = list.get(i).toString();
+
+            BaseballSimplex baseball = new BaseballSimplex();
+            fillSportEnvelope(data, key, baseball);
+
+            model.getData().add(baseball);
+        }
+    }
+
+    @Override
+    protected void validate(DataEnvelope model, ParamEnvelope envelope) {
+        super.validate(model, envelope);
+        if (model.isAnalyseStatus()) {
+            String[] keys = envelope.getKeys().split(",");
+
+            if (keys.length != KEY.length) {
+                LOG.error("[棒球单式] 皇冠数据Key发生变化，请及时处理！");
+                model.setAnalyseStatus(false);
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package so.dw.sportbox.processor.football.today;
+
+import so.dw.sportbox.cache.model.hg.data.DataEnvelope;
+import so.dw.sportbox.cache.model.hg.enums.DataRegionTypeEnum;
+import so.dw.sportbox.cache.model.hg.enums.SportRegionEnum;
+import so.dw.sportbox.processor.football.BaseFootballSimplexProcessor;
+
+public class FootballTodaySimplexProcessor extends BaseFootballSimplexProcessor {
+
+    protected DataRegionTypeEnum getDataRegionTypeEnum() {
+        return DataRegionTypeEnum.TODAY_SIMPLEX;
+    }
+
+    @Override
+    protected void setExtraValue(DataEnvelope dataEnvelope) {
+        dataEnvelope.setSportRegionEnum(SportRegionEnum.TODAY);
+        dataEnvelope.setDataRegionTypeEnum(getDataRegionTypeEnum());
+    }
+}

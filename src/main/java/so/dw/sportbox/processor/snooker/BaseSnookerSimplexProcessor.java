@@ -1,0 +1,58 @@
+package so.dw.sportbox.processor.snooker;
+
+import java.util.List;
+
+import org.soul.commons.log.Log;
+import org.soul.commons.log.LogFactory;
+
+import so.dw.sportbox.cache.model.hg.data.DataEnvelope;
+import so.dw.sportbox.cache.model.hg.data.param.ParamEnvelope;
+import so.dw.sportbox.cache.model.hg.data.snooker.SnookerSimplex;
+import so.dw.sportbox.model.common.enums.SportGameEnum;
+import so.dw.sportbox.processor.BaseProcessor;
+
+public abstract class BaseSnookerSimplexProcessor extends BaseProcessor{
+    private static final Log LOG = LogFactory.getLog(BaseSnookerSimplexProcessor.class);
+    
+    /**网站的KEY列表*/
+    private static final String[] KEY = new String[] { "gid", "datetime", "league",              
+        "gnum_h", "gnum_c", "team_h",
+        "team_c", "strong", "ratio", "ior_RH",
+        "ior_RC", "ratio_o", "ratio_u",               
+        "ior_OUH", "ior_OUC", "ior_MH",               
+        "ior_MC", "str_odd", "str_even",             
+        "ior_EOO", "ior_EOE","more", "eventid", "hot",                    
+        "center_tv", "play", "gidm",                     
+        "isMaster", "best" };
+ 
+    
+    @Override
+    protected void processData(DataEnvelope model,ParamEnvelope paramEnvelope) {
+        model.setSportGameEnum(SportGameEnum.SNOOKER);
+
+        List r_data = paramEnvelope.getData();
+        // key中带有单引号，去掉单引号
+        String keys = paramEnvelope.getKeys().replace("'", "");
+        String[] key = keys.split("\\,");
+        for (int i = 0; i < r_data.size(); i++) {
+            String data = r_data.get(i).toString();
+            SnookerSimplex snooker = new SnookerSimplex();
+
+            fillSportEnvelope(data, key, snooker);
+            model.getData().add(snooker);
+        }
+
+
+    }
+    @Override
+    protected void validate(DataEnvelope model,ParamEnvelope envelope) {
+        super.validate(model, envelope);
+        if(model.isAnalyseStatus()){
+            String[] keys = envelope.getKeys().split(",");
+            if(keys.length != KEY.length){
+                LOG.error("[斯诺克单式] 皇冠数据Key发生变化，请及时处理！");
+                model.setAnalyseStatus(false);
+            }
+        }
+    }
+}

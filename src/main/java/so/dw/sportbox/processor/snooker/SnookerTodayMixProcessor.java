@@ -1,0 +1,20 @@
+package so.dw.sportbox.processor.snooker;
+
+import so.dw.sportbox.cache.model.hg.data.DataEnvelope;
+import so.dw.sportbox.cache.model.hg.enums.DataRegionTypeEnum;
+import so.dw.sportbox.cache.model.hg.enums.SportRegionEnum;
+
+public class SnookerTodayMixProcessor  extends BaseSnookerMixProcessor {
+    protected DataRegionTypeEnum getDataRegionTypeEnum() {
+        return DataRegionTypeEnum.TODAY_MIX;
+    }
+
+    /* (non-Javadoc)
+    * @see so.dw.sportbox.processor.BaseProcessor#setExtraValue(so.dw.sportbox.cache.model.hg.data.DataEnvelope)
+    */
+    @Override
+    protected void setExtraValue(DataEnvelope dataEnvelope) {
+        dataEnvelope.setSportRegionEnum(SportRegionEnum.TODAY);
+        dataEnvelope.setDataRegionTypeEnum(getDataRegionTypeEnum());
+    }
+}

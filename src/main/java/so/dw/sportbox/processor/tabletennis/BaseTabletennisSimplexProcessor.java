@@ -1,0 +1,58 @@
+package so.dw.sportbox.processor.tabletennis;
+
+import java.util.List;
+
+import org.soul.commons.log.Log;
+import org.soul.commons.log.LogFactory;
+
+import so.dw.sportbox.cache.model.hg.data.DataEnvelope;
+import so.dw.sportbox.cache.model.hg.data.param.ParamEnvelope;
+import so.dw.sportbox.cache.model.hg.data.tabletennis.TabletennisSimplex;
+import so.dw.sportbox.model.common.enums.SportGameEnum;
+import so.dw.sportbox.processor.BaseProcessor;
+
+/**
+ * 乒乓球单式
+ */
+public abstract class BaseTabletennisSimplexProcessor extends BaseProcessor {
+
+	private static final Log LOG = LogFactory.getLog(BaseTabletennisSimplexProcessor.class);
+
+	///gid,datetime,league,gnum_h,gnum_c,team_h,team_c,strong,ratio,ior_RH,ior_RC,ratio_o,ratio_u,ior_OUH,ior_OUC,ior_MH,ior_MC,ior_MN,str_odd,str_even,ior_EOO,ior_EOE,ratio_ouho,ratio_ouhu,ior_OUHO,ior_OUHU,ratio_ouco,ratio_oucu,ior_OUCO,ior_OUCU,more,eventid,hot,center_tv,play,gidm,isMaster;
+	private static final String[] KEY = { 
+			"gid","datetime","league","gnum_h","gnum_c","team_h","team_c","strong","ratio","ior_RH","ior_RC","ratio_o",
+			"ratio_u","ior_OUH","ior_OUC","ior_MH","ior_MC","ior_MN","str_odd","str_even","ior_EOO","ior_EOE","ratio_ouho",
+			"ratio_ouhu","ior_OUHO","ior_OUHU","ratio_ouco","ratio_oucu","ior_OUCO","ior_OUCU","more","eventid","hot",
+			"center_tv","play","gidm","isMaster"
+	};
+	
+	@Override
+	protected void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
+		model.setSportGameEnum(SportGameEnum.PINGPONG);
+		List data = paramEnvelope.getData();
+		String keys = paramEnvelope.getKeys().replace("\'", "");
+		String[] key = keys.split(",");
+
+		for (int i = 0; i < data.size(); i++) {
+			String line = data.get(i).toString();
+			TabletennisSimplex tabletennis = new TabletennisSimplex();
+			fillSportEnvelope(line, key, tabletennis);
+			model.getData().add(tabletennis);
+		}
+	}
+
+
+	@Override
+	protected void validate(DataEnvelope model, ParamEnvelope envelope) {
+		super.validate(model, envelope);
+		if (model.isAnalyseStatus()) {
+			String[] keys = envelope.getKeys().split(",");
+			if (keys.length != KEY.length){
+				LOG.error("[乒乓球单式] 皇冠数据Key发生变化，请及时处理！");
+				model.setAnalyseStatus(false);
+			}
+		}
+	}
+
+
+}

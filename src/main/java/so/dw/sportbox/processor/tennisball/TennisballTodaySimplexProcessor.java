@@ -1,0 +1,28 @@
+package so.dw.sportbox.processor.tennisball;
+
+import so.dw.sportbox.cache.model.hg.data.DataEnvelope;
+import so.dw.sportbox.cache.model.hg.enums.DataRegionTypeEnum;
+import so.dw.sportbox.cache.model.hg.enums.SportRegionEnum;
+
+/**
+ * Title: 网球今日单式processor<br>
+ * Description: 今日单式processor<br>
+ */
+public class TennisballTodaySimplexProcessor extends
+		BaseTennisballSimplexProcessor {
+
+	protected DataRegionTypeEnum getDataRegionTypeEnum() {
+		return DataRegionTypeEnum.TODAY_SIMPLEX;
+	}
+
+	/**
+	 * 手动设置的一些信息 如 sportRegion ，DateRegionType
+	 * 
+	 * @param dataEnvelope
+	 */
+	protected void setExtraValue(DataEnvelope dataEnvelope) {
+		dataEnvelope.setSportRegionEnum(SportRegionEnum.TODAY);
+		dataEnvelope.setDataRegionTypeEnum(getDataRegionTypeEnum());
+	}
+
+}
