@@ -1,0 +1,8 @@
+package so.dw.sportbox.cache.model.hg.data;
+
+/**
+ * 维护信息
+ */
+public class MaintenanceEnvelope {
+
+}

@@ -1,0 +1,139 @@
+package so.dw.sportbox.cache.model.hg.data.snooker;
+
+import so.dw.sportbox.cache.model.hg.data.BaseSportEnvelope;
+
+/**
+ * 斯诺克滚球单式
+ */
+public class SnookerGrounderSimplex extends BaseSportEnvelope {
+    private String timer;
+    private String ratio;
+    private String ior_RH;
+    private String ior_RC;
+    private String ratio_o;
+    private String ratio_u;
+    private String ior_OUH;
+    private String ior_OUC;
+    private String ior_MH;
+    private String ior_MC;
+    private String str_odd;
+    private String str_even;
+    private String ior_EOO;
+    private String ior_EOE;
+    private String eventid;
+    private String hot;
+    private String center_tv;
+    private String play;
+    private String retimeset;
+    private String more;
+    private String gidm;
+    private String isMaster;
+    private String sc_game_H;
+    private String sc_game_A;
+    private String score_new;
+    private String best;
+
+    public void setTimer(String timer) {
+        this.timer = timer;
+    }
+
+    public void setRatio(String ratio) {
+        this.ratio = ratio;
+    }
+
+    public void setIor_RH(String ior_RH) {
+        this.ior_RH = ior_RH;
+    }
+
+    public void setIor_RC(String ior_RC) {
+        this.ior_RC = ior_RC;
+    }
+
+    public void setRatio_o(String ratio_o) {
+        this.ratio_o = ratio_o;
+    }
+
+    public void setRatio_u(String ratio_u) {
+        this.ratio_u = ratio_u;
+    }
+
+    public void setIor_OUH(String ior_OUH) {
+        this.ior_OUH = ior_OUH;
+    }
+
+    public void setIor_OUC(String ior_OUC) {
+        this.ior_OUC = ior_OUC;
+    }
+
+    public void setIor_MH(String ior_MH) {
+        this.ior_MH = ior_MH;
+    }
+
+    public void setIor_MC(String ior_MC) {
+        this.ior_MC = ior_MC;
+    }
+
+    public void setStr_odd(String str_odd) {
+        this.str_odd = str_odd;
+    }
+
+    public void setStr_even(String str_even) {
+        this.str_even = str_even;
+    }
+
+    public void setIor_EOO(String ior_EOO) {
+        this.ior_EOO = ior_EOO;
+    }
+
+    public void setIor_EOE(String ior_EOE) {
+        this.ior_EOE = ior_EOE;
+    }
+
+    public void setEventid(String eventid) {
+        this.eventid = eventid;
+    }
+
+    public void setHot(String hot) {
+        this.hot = hot;
+    }
+
+    public void setCenter_tv(String center_tv) {
+        this.center_tv = center_tv;
+    }
+
+    public void setPlay(String play) {
+        this.play = play;
+    }
+
+    public void setRetimeset(String retimeset) {
+        this.retimeset = retimeset;
+    }
+
+    public void setMore(String more) {
+        this.more = more;
+    }
+
+    public void setGidm(String gidm) {
+        this.gidm = gidm;
+    }
+
+    public void setIsMaster(String isMaster) {
+        this.isMaster = isMaster;
+    }
+
+    public void setSc_game_H(String sc_game_H) {
+        this.sc_game_H = sc_game_H;
+    }
+
+    public void setSc_game_A(String sc_game_A) {
+        this.sc_game_A = sc_game_A;
+    }
+
+    public void setScore_new(String score_new) {
+        this.score_new = score_new;
+    }
+
+    public void setBest(String best) {
+        this.best = best;
+    }
+}
