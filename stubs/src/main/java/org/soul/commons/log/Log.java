@@ -24,19 +24,19 @@ public class Log {
      */
     public void info(String pattern, Object... args) {
         if (logger.isLoggable(Level.INFO)) {
-            logger.info(MessageFormat.format(pattern, args));
+            logger.logp(Level.INFO, logger.getName(), null, MessageFormat.format(pattern, args));
         }
     }
 
     public void error(String message) {
-        logger.severe(message);
+        logger.logp(Level.SEVERE, logger.getName(), null, message);
     }
 
     public void error(Throwable e) {
-        logger.log(Level.SEVERE, String.valueOf(e), e);
+        logger.logp(Level.SEVERE, logger.getName(), null, String.valueOf(e), e);
     }
 
     public void error(Throwable e, String message) {
-        logger.log(Level.SEVERE, message, e);
+        logger.logp(Level.SEVERE, logger.getName(), null, message, e);
     }
 }
