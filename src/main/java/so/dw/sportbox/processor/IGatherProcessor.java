@@ -37,7 +37,10 @@ public interface IGatherProcessor<E extends BaseSportEnvelope> {
             } else if ("a".equals(amPm) && "12".equals(hour)) {
                 hour = "00";
             }
-            times = Calendar.getInstance().get(Calendar.YEAR) + "-" + matcher.group(1) + " " + hour + matcher.group(3) + ":00";
+            Calendar now = Calendar.getInstance();
+            // 页面只给月日: 取离当前最近的年份, 12月底的1月赛事属下一年, 1月初的12月赛果属上一年
+            int year = now.get(Calendar.YEAR) + Math.round((now.get(Calendar.MONTH) + 1 - Integer.parseInt(matcher.group(1).substring(0, 2))) / 12f);
+            times = year + "-" + matcher.group(1) + " " + hour + matcher.group(3) + ":00";
         }
         return times;
     }

@@ -38,10 +38,10 @@ public class ProcessorFactory {
 
     private static IGatherProcessor loadAndNew(FlowEnvelope envelope) {
         String flowId = envelope.getFlowId();
-        versionMap.put(flowId, envelope.getVersion());
         String jarUrl = envelope.getJarUrl();
         String className = envelope.getProcessorClassName();
         IGatherProcessor processor = doLoadAndNew(jarUrl, className);
+        versionMap.put(flowId, envelope.getVersion());
         processorMap.put(flowId, processor);
         return processor;
     }

@@ -56,16 +56,16 @@ public class OddsPagesTest {
         check(new FootballMorningTotalBallsProcessor(), "FOOTBALL", "MORNING", "MORNING_TOTAL_BALLS");
         check(new FootballGrounderSimplexProcessor(), "FOOTBALL", "LIVE", "LIVE_SIMPLEX");
         // 滚球其他玩法: KEY取自页面, 行对象即对应的早盘/今日玩法
-        check(new FootballGrounderBdProcessor(), keysOf(FootballTodayPDProcessor.class), null, "LIVE", null, false);
-        check(new FootballGrounderBqcProcessor(), keysOf(FootballTodayHalfFullProcessor.class), null, "LIVE", null, false);
-        check(new FootballGrounderZrqProcessor(), keysOf(FootballTodayTotalBallsProcessor.class), null, "LIVE", null, false);
+        check(new FootballGrounderBdProcessor(), keysOf(FootballTodayPDProcessor.class), null, "LIVE", null, true);
+        check(new FootballGrounderBqcProcessor(), keysOf(FootballTodayHalfFullProcessor.class), null, "LIVE", null, true);
+        check(new FootballGrounderZrqProcessor(), keysOf(FootballTodayTotalBallsProcessor.class), null, "LIVE", null, true);
         List<String> bcbd = new ArrayList<>(keysOf(FootballTodayPDProcessor.class).subList(0, 8));
         for (String key : keysOf(OtherTodayMixProcessor.class)) {
             if (key.startsWith("ior_HH") || key.startsWith("ior_HOV")) {
                 bcbd.add(key);
             }
         }
-        check(new FootballGrounderBcbdProcessor(), bcbd, null, "LIVE", null, false);
+        check(new FootballGrounderBcbdProcessor(), bcbd, null, "LIVE", null, true);
     }
 
     @Test

@@ -19,7 +19,10 @@ import so.dw.sportbox.cache.model.hg.data.param.TimeEnvelope;
  */
 final class PageSupport {
     static final Gson GSON = new Gson();
-    static final int YEAR = Calendar.getInstance().get(Calendar.YEAR);
+    /**
+     * 测试数据的开赛日期都在12月: 1至5月时属于上一年
+     */
+    static final int YEAR = Calendar.getInstance().get(Calendar.YEAR) - (Calendar.getInstance().get(Calendar.MONTH) < Calendar.JUNE ? 1 : 0);
 
     private PageSupport() {
     }

@@ -3,6 +3,7 @@ package so.dw.sportbox.processor;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 
@@ -43,5 +44,18 @@ public class ProcessorFactoryTest {
     @Test(expected = SystemException.class)
     public void aClassThatCannotBeLoadedEndsInSystemException() throws Exception {
         ProcessorFactory.getInstance(flow("flow-missing", "1", "so.dw.sportbox.processor.NoSuchProcessor"));
+    }
+
+    @Test
+    public void anUpdateThatFailedToLoadIsLoadedAgainOnTheNextCall() throws Exception {
+        String className = FootballTodaySimplexProcessor.class.getName();
+        IGatherProcessor first = ProcessorFactory.getInstance(flow("flow-retry", "1", className));
+        try {
+            ProcessorFactory.getInstance(flow("flow-retry", "2", "so.dw.sportbox.processor.NoSuchProcessor"));
+            fail();
+        } catch (SystemException e) {
+            // 新版本的jar包还不可用
+        }
+        assertNotSame(first, ProcessorFactory.getInstance(flow("flow-retry", "2", className)));
     }
 }

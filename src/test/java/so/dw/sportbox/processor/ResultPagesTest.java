@@ -91,7 +91,7 @@ public class ResultPagesTest {
             + "quarter4_h,quarter4_c,quarter5_h,quarter5_c,quarter6_h,quarter6_c,quarter7_h,quarter7_c,score_h,score_c,full_h,full_c";
 
     /**
-     * 每个联赛一段: 联赛名, 其后一场比赛的 length 个字段, 第i个字段为 vi;
+     * 每个联赛一段: 联赛名, 其后一场比赛的 length 个字段, 第i个字段为 vi(见 lastEmpty);
      * 开赛日期与时间在第1、2个字段(timeInSecond 时两者都在第2个), places 依次为第3个起各字段的名称, "-" 为不取用
      */
     private void check(BaseResultProcessor processor, String sport, String leagueTag, int length, boolean timeInSecond, String places) {
@@ -104,6 +104,8 @@ public class ResultPagesTest {
                     value = timeInSecond ? "v1" : "12-10";
                 } else if (i == 2) {
                     value = timeInSecond ? "12-10 03:30p" : "03:30p";
+                } else if (i == length && lastEmpty(sport, league)) {
+                    value = "";
                 }
                 block.append(',').append(value);
             }
@@ -123,9 +125,16 @@ public class ResultPagesTest {
             assertEquals(YEAR + "-12-10 15:30:00", str(row, "datetime"));
             for (int i = 0; i < names.length; i++) {
                 if (!"-".equals(names[i])) {
-                    assertEquals(names[i], "v" + (i + 3), str(row, names[i]));
+                    assertEquals(names[i], i + 3 == length && r == 1 && lastEmpty(sport, "联赛B") ? "" : "v" + (i + 3), str(row, names[i]));
                 }
             }
         }
+    }
+
+    /**
+     * 末个联赛的末个字段为空(split 会丢掉它); 足球赛果本就丢弃空白字段, 不在此列
+     */
+    private boolean lastEmpty(String sport, String league) {
+        return "联赛B".equals(league) && !"FOOTBALL".equals(sport);
     }
 }

@@ -38,7 +38,7 @@ public class BadmintonResultProcessor extends BaseResultProcessor {
             listdata = matcher.replaceAll("");
             Matcher matcher1 = pattern1.matcher(listdata);
             listdata = matcher1.replaceAll("");
-            final String[] strArr = listdata.split(",");
+            final String[] strArr = listdata.split(",", -1);
             // 联赛名在首位，其后每场比赛占固定长度的字段
             for (int j = 0; j < (strArr.length / len); j++) {
                 final int len2 = len * j;

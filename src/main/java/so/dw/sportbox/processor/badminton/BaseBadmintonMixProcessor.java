@@ -10,14 +10,13 @@ import so.dw.sportbox.cache.model.hg.data.badminton.BadmintonMix;
 import so.dw.sportbox.cache.model.hg.data.param.ParamEnvelope;
 import so.dw.sportbox.model.common.enums.SportGameEnum;
 import so.dw.sportbox.processor.BaseProcessor;
-import so.dw.sportbox.processor.baseball.BaseballMorningMixProcessor;
 
 /**
  * @description 羽毛球混合过关盘
  */
 public abstract class BaseBadmintonMixProcessor extends BaseProcessor {
 
-    private static final Log LOG = LogFactory.getLog(BaseballMorningMixProcessor.class);
+    private static final Log LOG = LogFactory.getLog(BaseBadmintonMixProcessor.class);
 
     private static final String[] KEY = {"gid", "datetime", "league", "gnum_h", "gnum_c", "team_h", "team_c", "strong", "ratio", "ior_PRH",
             "ior_PRC", "ratio_o", "ratio_u", "ior_POUC", "ior_POUH", "ior_PO", "ior_PE", "ior_MH", "ior_MC", "ior_MN", "more",

@@ -46,7 +46,7 @@ public class BaseballResultProcessor extends BaseResultProcessor {
             listdata = pattern3.matcher(listdata).replaceAll("");
             listdata = pattern4.matcher(listdata).replaceAll("");
             listdata = pattern5.matcher(listdata).replaceAll("");
-            String[] strArr = listdata.split(",");
+            String[] strArr = listdata.split(",", -1);
             for (int j = 0; j < strArr.length / RESULT_LENGTH; j++) {
                 BaseballResult baseballResult = new BaseballResult();
                 baseballResult.setDatetime(getDate(strArr[j * RESULT_LENGTH + 2]));

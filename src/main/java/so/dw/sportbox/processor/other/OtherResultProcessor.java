@@ -36,7 +36,7 @@ public class OtherResultProcessor extends BaseResultProcessor{
         for(int i = 1; i < data.length; i++){
             String listdata = data[i];
             listdata = pattern.matcher(listdata).replaceAll("");//比分信息
-            String[] strArr = listdata.split(",");
+            String[] strArr = listdata.split(",", -1);
             for(int j = 0; j < strArr.length/RESULT_LENGTH; j++){
                 int len = j*RESULT_LENGTH;
                 OtherResult otherResult = new OtherResult();

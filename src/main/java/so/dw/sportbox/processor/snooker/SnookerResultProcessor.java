@@ -41,7 +41,7 @@ public class SnookerResultProcessor extends BaseResultProcessor {
             String listdata = data[i];
             listdata = pattern.matcher(listdata).replaceAll("");//比分信息
             listdata = pattern1.matcher(listdata).replaceAll("");//比分信息
-            String[] strArr = listdata.split(",");
+            String[] strArr = listdata.split(",", -1);
             for(int j = 0; j < strArr.length/RESULT_LENGTH; j++){
                 int len = j*RESULT_LENGTH;
                 SnookerResult snooker = new SnookerResult();

@@ -36,7 +36,7 @@ public class TennisballResultProcessor extends BaseResultProcessor {
 			String dataStr = list[j];
 			dataStr = pattern.matcher(dataStr).replaceAll("");
 			dataStr = pattern1.matcher(dataStr).replaceAll("");
-			final String[] strs = dataStr.split(",");
+			final String[] strs = dataStr.split(",", -1);
 			for (int k = 0; k < strs.length / RESULT_LENGTH; k++) {
 				final int num = k * RESULT_LENGTH;
 				//网球赛果

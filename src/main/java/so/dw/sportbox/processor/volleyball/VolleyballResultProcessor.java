@@ -29,7 +29,7 @@ public class VolleyballResultProcessor extends BaseResultProcessor {
             String listdata = data[i];
             listdata = pattern.matcher(listdata).replaceAll("");
             listdata = pattern1.matcher(listdata).replaceAll("");
-            String[] strArr = listdata.split(",");
+            String[] strArr = listdata.split(",", -1);
             for (int j = 0; j < strArr.length / RESULT_LENGTH; j++) {
                 int len = RESULT_LENGTH * j;
                 volleyball = new VolleyballResult();

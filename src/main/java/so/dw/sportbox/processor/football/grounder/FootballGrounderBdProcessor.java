@@ -40,7 +40,7 @@ public class FootballGrounderBdProcessor extends BaseProcessor {
             FootballGqbd football = new FootballGqbd();
 
             //直播标识
-            football.setLive(false);
+            football.setLive(true);
             football.setLiveLabel(subData[1].contains("Running Ball"));
 
             int dateIndex = 1;

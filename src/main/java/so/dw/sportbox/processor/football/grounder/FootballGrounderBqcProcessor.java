@@ -41,7 +41,7 @@ public class FootballGrounderBqcProcessor extends BaseProcessor {
             FootballGqbqc football = new FootballGqbqc();
 
             //直播标识
-            football.setLive(false);
+            football.setLive(true);
             football.setLiveLabel(subData[1].contains("Running Ball"));
 
             int dateIndex = 1;
