@@ -56,16 +56,16 @@ public class OddsPagesTest {
         check(new FootballMorningTotalBallsProcessor(), "FOOTBALL", "MORNING", "MORNING_TOTAL_BALLS");
         check(new FootballGrounderSimplexProcessor(), "FOOTBALL", "LIVE", "LIVE_SIMPLEX");
         // 滚球其他玩法: KEY取自页面, 行对象即对应的早盘/今日玩法
-        check(new FootballGrounderBdProcessor(), keysOf(FootballTodayPDProcessor.class), null, "LIVE", null, true);
-        check(new FootballGrounderBqcProcessor(), keysOf(FootballTodayHalfFullProcessor.class), null, "LIVE", null, true);
-        check(new FootballGrounderZrqProcessor(), keysOf(FootballTodayTotalBallsProcessor.class), null, "LIVE", null, true);
+        check(new FootballGrounderBdProcessor(), keysOf(FootballTodayPDProcessor.class), null, "LIVE", null);
+        check(new FootballGrounderBqcProcessor(), keysOf(FootballTodayHalfFullProcessor.class), null, "LIVE", null);
+        check(new FootballGrounderZrqProcessor(), keysOf(FootballTodayTotalBallsProcessor.class), null, "LIVE", null);
         List<String> bcbd = new ArrayList<>(keysOf(FootballTodayPDProcessor.class).subList(0, 8));
         for (String key : keysOf(OtherTodayMixProcessor.class)) {
             if (key.startsWith("ior_HH") || key.startsWith("ior_HOV")) {
                 bcbd.add(key);
             }
         }
-        check(new FootballGrounderBcbdProcessor(), bcbd, null, "LIVE", null, true);
+        check(new FootballGrounderBcbdProcessor(), bcbd, null, "LIVE", null);
     }
 
     @Test
@@ -141,13 +141,13 @@ public class OddsPagesTest {
     }
 
     private void check(IGatherProcessor processor, String sport, String region, String type) throws Exception {
-        check(processor, keysOf(processor.getClass()), sport, region, type, "LIVE".equals(region));
+        check(processor, keysOf(processor.getClass()), sport, region, type);
     }
 
     /**
      * 每个key的值都落在行对象的同名字段, 开赛时间、区域、玩法与三个区域的页头数量都正确
      */
-    private void check(IGatherProcessor processor, List<String> keys, String sport, String region, String type, boolean live) {
+    private void check(IGatherProcessor processor, List<String> keys, String sport, String region, String type) {
         List<String> rows = new ArrayList<>();
         for (int r = 0; r < 2; r++) {
             List<String> row = new ArrayList<>();
@@ -173,7 +173,7 @@ public class OddsPagesTest {
             }
             assertEquals(name, YEAR + OPEN_TIMES[r], str(row, "openTime"));
             assertNotNull(name, row.get("startTime"));
-            assertEquals(name, live, row.get("live").getAsBoolean());
+            assertEquals(name, "LIVE".equals(region), row.get("live").getAsBoolean());
         }
         // 页头: 每个球类占12个, 依次为滚球、今日、早盘
         JsonObject headers = out.getAsJsonObject("headers");
