@@ -31,31 +31,31 @@ public class FootballResultProcessor extends BaseResultProcessor {
                 data = matcher.replaceAll(",");//去掉HTML标签
                 Matcher matcherNbsp = nbspPattern.matcher(data);
                 data = matcherNbsp.replaceAll("");//去掉&nbsp;
-                String datas1[] = data.split(",");
-                List<String> list1 = new ArrayList();
-                for (int j = 0; j < datas1.length; j++) {
-                    if (datas1[j].trim().length() < 1) {
+                String cells[] = data.split(",");
+                List<String> fields = new ArrayList();
+                for (int j = 0; j < cells.length; j++) {
+                    if (cells[j].trim().length() < 1) {
                         continue;
                     }
-                    list1.add(datas1[j]);
+                    fields.add(cells[j]);
                 }
-                datas.add(list1);
+                datas.add(fields);
             }
             int k = 0;
             // 首个字段为联赛名称，其后每场比赛占11个字段
             int length = 11;
             for (int i = 0; i < datas.size(); i++) {
-                List<String> list1 = datas.get(i);
-                for (int j = 0; j < list1.size() / length; j++) {
+                List<String> fields = datas.get(i);
+                for (int j = 0; j < fields.size() / length; j++) {
                     FootballResult footballResult = new FootballResult();
-                    footballResult.setLeague(list1.get(0).toString().trim());;//联赛名称
-                    footballResult.setDatetime(getDate(list1.get(j * length + 1) + " " + list1.get(j * length + 2)));;//开赛时间
-                    footballResult.setTeam_c(list1.get(j * length + 5).toString().trim());//'客队名称
-                    footballResult.setTeam_h(list1.get(j * length + 3).toString().trim());//'主队名称
-                    footballResult.setHr_c(list1.get(j * length + 8).toString().trim());//'半场客队进球
-                    footballResult.setHr_h(list1.get(j * length + 7).toString().trim());//'半场主队进球
-                    footballResult.setFull_c(list1.get(j * length + 11).toString().trim());//'全场客队进球
-                    footballResult.setFull_h(list1.get(j * length + 10).toString().trim());//'全场主队进球
+                    footballResult.setLeague(fields.get(0).trim());//联赛名称
+                    footballResult.setDatetime(getDate(fields.get(j * length + 1) + " " + fields.get(j * length + 2)));//开赛时间
+                    footballResult.setTeam_c(fields.get(j * length + 5).trim());//'客队名称
+                    footballResult.setTeam_h(fields.get(j * length + 3).trim());//'主队名称
+                    footballResult.setHr_c(fields.get(j * length + 8).trim());//'半场客队进球
+                    footballResult.setHr_h(fields.get(j * length + 7).trim());//'半场主队进球
+                    footballResult.setFull_c(fields.get(j * length + 11).trim());//'全场客队进球
+                    footballResult.setFull_h(fields.get(j * length + 10).trim());//'全场主队进球
                     footballResult.setGid(String.valueOf(ids.get(k++)));//游戏编号
                     model.getData().add(footballResult);
                 }
