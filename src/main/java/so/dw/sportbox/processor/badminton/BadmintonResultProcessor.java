@@ -1,7 +1,6 @@
 package so.dw.sportbox.processor.badminton;
 
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import so.dw.sportbox.cache.model.hg.data.DataEnvelope;
@@ -14,7 +13,7 @@ public class BadmintonResultProcessor extends BaseResultProcessor {
 
     private static final int RESULT_LENGTH = 22;
     private static Pattern pattern = Pattern.compile("<.+?>");
-    private static Pattern pattern1 = Pattern.compile("\\]");
+    private static Pattern bracketPattern = Pattern.compile("\\]");
 
     public BadmintonResultProcessor() {
     }
@@ -29,43 +28,40 @@ public class BadmintonResultProcessor extends BaseResultProcessor {
             strdata = strdata.substring(1,strdata.length()-1);
         }
         final List ids = paramEnvelope.getIds();
-        final int len = RESULT_LENGTH;
         String[] data = strdata.split("<span.+?>");
-        Integer countss = 0;
+        Integer count = 0;
         for (int i = 1; i < data.length; i++){
             String listdata = data[i];
-            Matcher matcher = pattern.matcher(listdata);
-            listdata = matcher.replaceAll("");
-            Matcher matcher1 = pattern1.matcher(listdata);
-            listdata = matcher1.replaceAll("");
+            listdata = pattern.matcher(listdata).replaceAll("");
+            listdata = bracketPattern.matcher(listdata).replaceAll("");
             final String[] strArr = listdata.split(",", -1);
             // 联赛名在首位，其后每场比赛占固定长度的字段
-            for (int j = 0; j < (strArr.length / len); j++) {
-                final int len2 = len * j;
+            for (int j = 0; j < (strArr.length / RESULT_LENGTH); j++) {
+                final int len = RESULT_LENGTH * j;
                 final BadmintonResult badminton = new BadmintonResult();
-                badminton.setGid(ids.get(countss++).toString());
+                badminton.setGid(ids.get(count++).toString());
                 badminton.setLeague(strArr[0].trim());
-                badminton.setDatetime(getDate(strArr[len2 + 1] + strArr[len2 + 2]));
-                badminton.setTeam_h(strArr[len2 + 4].replaceAll("\u00A0\u00A0","").trim());
-                badminton.setTeam_c(strArr[len2 + 3].replaceAll("\u00A0\u00A0","").trim());
-                badminton.setQuarter1_h(strArr[len2 + 5].trim());
-                badminton.setQuarter1_c(strArr[len2 + 6].trim());
-                badminton.setQuarter2_h(strArr[len2 + 7].trim());
-                badminton.setQuarter2_c(strArr[len2 + 8].trim());
-                badminton.setQuarter3_h(strArr[len2 + 9].trim());
-                badminton.setQuarter3_c(strArr[len2 + 10].trim());
-                badminton.setQuarter4_h(strArr[len2 + 11].trim());
-                badminton.setQuarter4_c(strArr[len2 + 12].trim());
-                badminton.setQuarter5_h(strArr[len2 + 13].trim());
-                badminton.setQuarter5_c(strArr[len2 + 14].trim());
-                badminton.setQuarter6_h(strArr[len2 + 15].trim());
-                badminton.setQuarter6_c(strArr[len2 + 16].trim());
-                badminton.setQuarter7_h(strArr[len2 + 17].trim());
-                badminton.setQuarter7_c(strArr[len2 + 18].trim());
-                badminton.setScore_h(strArr[len2 + 19].trim());
-                badminton.setScore_c(strArr[len2 + 20].trim());
-                badminton.setFull_h(strArr[len2 + 21].trim());
-                badminton.setFull_c(strArr[len2 + 22].trim());
+                badminton.setDatetime(getDate(strArr[len + 1] + strArr[len + 2]));
+                badminton.setTeam_h(strArr[len + 4].replaceAll("\u00A0\u00A0","").trim());
+                badminton.setTeam_c(strArr[len + 3].replaceAll("\u00A0\u00A0","").trim());
+                badminton.setQuarter1_h(strArr[len + 5].trim());
+                badminton.setQuarter1_c(strArr[len + 6].trim());
+                badminton.setQuarter2_h(strArr[len + 7].trim());
+                badminton.setQuarter2_c(strArr[len + 8].trim());
+                badminton.setQuarter3_h(strArr[len + 9].trim());
+                badminton.setQuarter3_c(strArr[len + 10].trim());
+                badminton.setQuarter4_h(strArr[len + 11].trim());
+                badminton.setQuarter4_c(strArr[len + 12].trim());
+                badminton.setQuarter5_h(strArr[len + 13].trim());
+                badminton.setQuarter5_c(strArr[len + 14].trim());
+                badminton.setQuarter6_h(strArr[len + 15].trim());
+                badminton.setQuarter6_c(strArr[len + 16].trim());
+                badminton.setQuarter7_h(strArr[len + 17].trim());
+                badminton.setQuarter7_c(strArr[len + 18].trim());
+                badminton.setScore_h(strArr[len + 19].trim());
+                badminton.setScore_c(strArr[len + 20].trim());
+                badminton.setFull_h(strArr[len + 21].trim());
+                badminton.setFull_c(strArr[len + 22].trim());
                 model.getData().add(badminton);
             }
         }

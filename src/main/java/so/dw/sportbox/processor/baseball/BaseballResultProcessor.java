@@ -14,12 +14,12 @@ public class BaseballResultProcessor extends BaseResultProcessor {
 
     private static final int RESULT_LENGTH = 18;
 
-    private static Pattern pattern = Pattern.compile("<br/>");
-    private static Pattern pattern1 = Pattern.compile("<\\/.+?>");
-    private static Pattern pattern2 = Pattern.compile("<.+?>");
-    private static Pattern pattern3 = Pattern.compile(".>");
-    private static Pattern pattern4 = Pattern.compile("<.+");
-    private static Pattern pattern5 = Pattern.compile("\\]");
+    private static Pattern brPattern = Pattern.compile("<br/>");
+    private static Pattern closeTagPattern = Pattern.compile("<\\/.+?>");
+    private static Pattern tagPattern = Pattern.compile("<.+?>");
+    private static Pattern tagEndPattern = Pattern.compile(".>");
+    private static Pattern openTagPattern = Pattern.compile("<.+");
+    private static Pattern bracketPattern = Pattern.compile("\\]");
 
 
     /**
@@ -36,21 +36,21 @@ public class BaseballResultProcessor extends BaseResultProcessor {
         }
         List<Object> ids = paramEnvelope.getIds();
         String[] data = strdata.split("leg_bar");
-        Integer countss = 0;
+        Integer count = 0;
         for (int i = 1; i < data.length; i++) {
             String listdata = data[i];
 
-            listdata = pattern.matcher(listdata).replaceAll("");
-            listdata = pattern1.matcher(listdata).replaceAll("");
-            listdata = pattern2.matcher(listdata).replaceAll(",");
-            listdata = pattern3.matcher(listdata).replaceAll("");
-            listdata = pattern4.matcher(listdata).replaceAll("");
-            listdata = pattern5.matcher(listdata).replaceAll("");
+            listdata = brPattern.matcher(listdata).replaceAll("");
+            listdata = closeTagPattern.matcher(listdata).replaceAll("");
+            listdata = tagPattern.matcher(listdata).replaceAll(",");
+            listdata = tagEndPattern.matcher(listdata).replaceAll("");
+            listdata = openTagPattern.matcher(listdata).replaceAll("");
+            listdata = bracketPattern.matcher(listdata).replaceAll("");
             String[] strArr = listdata.split(",", -1);
             for (int j = 0; j < strArr.length / RESULT_LENGTH; j++) {
                 BaseballResult baseballResult = new BaseballResult();
                 baseballResult.setDatetime(getDate(strArr[j * RESULT_LENGTH + 2]));
-                baseballResult.setGid(ids.get(countss++).toString());
+                baseballResult.setGid(ids.get(count++).toString());
                 baseballResult.setLeague(strArr[0].trim());//联赛
                 baseballResult.setHr_h(strArr[j * RESULT_LENGTH + 8].trim());
                 baseballResult.setHr_c(strArr[j * RESULT_LENGTH + 10].trim());

@@ -16,7 +16,7 @@ import so.dw.sportbox.processor.BaseResultProcessor;
 public class BasketballResultProcessor extends BaseResultProcessor {
     private static final int RESULT_LENGTH = 22;
     private static Pattern pattern = Pattern.compile("<.+?>");
-    private static Pattern pattern1 = Pattern.compile("\\]");
+    private static Pattern bracketPattern = Pattern.compile("\\]");
 
     @Override
     public void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
@@ -28,16 +28,16 @@ public class BasketballResultProcessor extends BaseResultProcessor {
         }
         List ids = paramEnvelope.getIds();
         String[] data = strdata.split("<span.+?>");
-        Integer countss = 0;
+        Integer count = 0;
         for (int i = 1; i < data.length; i++) {
             String listdata = data[i];
             listdata = pattern.matcher(listdata).replaceAll("");
-            listdata = pattern1.matcher(listdata).replaceAll("");
+            listdata = bracketPattern.matcher(listdata).replaceAll("");
             String[] strArr = listdata.split(",");
             for (int j = 0; j < strArr.length / RESULT_LENGTH; j++) {
                 int len = RESULT_LENGTH * j;
                 BasketballResult basketball = new BasketballResult();
-                basketball.setGid(ids.get(countss++).toString());
+                basketball.setGid(ids.get(count++).toString());
                 basketball.setLeague(strArr[0].trim());
                 basketball.setDatetime(getDate(strArr[len + 1] + strArr[len + 2]));
                 basketball.setTeam_h(strArr[len + 4].replaceAll("\u00a0\u00a0", "").trim());

@@ -32,7 +32,7 @@ public class OtherResultProcessor extends BaseResultProcessor{
         }
         List ids = paramEnvelope.getIds();
         String[] data = strdata.split("<span.+?>");
-        Integer countss = 0;
+        Integer count = 0;
         for(int i = 1; i < data.length; i++){
             String listdata = data[i];
             listdata = pattern.matcher(listdata).replaceAll("");//比分信息
@@ -41,7 +41,7 @@ public class OtherResultProcessor extends BaseResultProcessor{
                 int len = j*RESULT_LENGTH;
                 OtherResult otherResult = new OtherResult();
                 otherResult.setDatetime(getDate(strArr[len+1]+strArr[len+2]));
-                otherResult.setGid(ids.get(countss++).toString());
+                otherResult.setGid(ids.get(count++).toString());
                 otherResult.setLeague(strArr[0].trim());
                 otherResult.setHr_h(strArr[len+5].trim());
                 otherResult.setHr_c(strArr[len+6].trim());

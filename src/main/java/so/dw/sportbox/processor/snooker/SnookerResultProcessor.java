@@ -15,12 +15,12 @@ public class SnookerResultProcessor extends BaseResultProcessor {
     //匹配<>里面的内容
     private static Pattern pattern;
     //匹配]
-    private static Pattern pattern1;
+    private static Pattern bracketPattern;
     
     
     static{
         pattern = Pattern.compile("<.+?>");
-        pattern1 = Pattern.compile("\\]");
+        bracketPattern = Pattern.compile("\\]");
     }
     
 
@@ -36,16 +36,16 @@ public class SnookerResultProcessor extends BaseResultProcessor {
         }
         List ids = paramEnvelope.getIds();
         String[] data = strdata.split("<span.+?>");
-        Integer countss = 0;
+        Integer count = 0;
         for(int i = 1; i < data.length; i++){
             String listdata = data[i];
             listdata = pattern.matcher(listdata).replaceAll("");//比分信息
-            listdata = pattern1.matcher(listdata).replaceAll("");//比分信息
+            listdata = bracketPattern.matcher(listdata).replaceAll("");//比分信息
             String[] strArr = listdata.split(",", -1);
             for(int j = 0; j < strArr.length/RESULT_LENGTH; j++){
                 int len = j*RESULT_LENGTH;
                 SnookerResult snooker = new SnookerResult();
-                snooker.setGid(ids.get(countss++).toString());
+                snooker.setGid(ids.get(count++).toString());
                 snooker.setLeague(strArr[0].trim());
                 snooker.setDatetime(getDate(strArr[len+1]+strArr[len+2]));
                 snooker.setTeam_h(strArr[len+4].replaceAll("\u00a0\u00a0", "").trim());

@@ -18,13 +18,12 @@ public class TennisballResultProcessor extends BaseResultProcessor {
 
 	private static Pattern pattern = Pattern.compile("<.+?>");
 
-	private static Pattern pattern1 = Pattern.compile("\\]");
+	private static Pattern bracketPattern = Pattern.compile("\\]");
 	
 	@Override
 	public void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
 		model.setSportGameEnum(SportGameEnum.TENNIS);
-        final String strdata =  paramEnvelope.getData().toString();
-        String data = strdata;
+        String data = paramEnvelope.getData().toString();
         if (data.startsWith("[") && data.endsWith("]")) {
         	data = data.substring(1, data.length() - 1);
 		} 
@@ -35,14 +34,13 @@ public class TennisballResultProcessor extends BaseResultProcessor {
         for (int j = 1; j < list.length; j++) {
 			String dataStr = list[j];
 			dataStr = pattern.matcher(dataStr).replaceAll("");
-			dataStr = pattern1.matcher(dataStr).replaceAll("");
+			dataStr = bracketPattern.matcher(dataStr).replaceAll("");
 			final String[] strs = dataStr.split(",", -1);
 			for (int k = 0; k < strs.length / RESULT_LENGTH; k++) {
 				final int num = k * RESULT_LENGTH;
 				//网球赛果
 				final TennisballResult tennisball = new TennisballResult();
-				final Integer ii = i++;
-				tennisball.setGid(ids.get(ii).toString());
+				tennisball.setGid(ids.get(i++).toString());
 				tennisball.setLeague(strs[0].trim());//联赛
 				tennisball.setDatetime(this.getDate(strs[num + 1] + strs[num + 2]));//比赛时间
 				tennisball.setTeam_h(strs[num + 4].replaceAll("\u00a0\u00a0", "").trim());//主队

@@ -12,7 +12,7 @@ import so.dw.sportbox.processor.BaseResultProcessor;
 public class VolleyballResultProcessor extends BaseResultProcessor {
     private final static int RESULT_LENGTH = 22;
     private static Pattern pattern = Pattern.compile("<.+?>");
-    private static Pattern pattern1 = Pattern.compile("\\]");
+    private static Pattern bracketPattern = Pattern.compile("\\]");
 
     @Override
     public void processData (DataEnvelope model, ParamEnvelope paramEnvelope) {
@@ -24,16 +24,16 @@ public class VolleyballResultProcessor extends BaseResultProcessor {
         }
         List ids = paramEnvelope.getIds();
         String[] data = strdata.split("<span.+?>");
-        Integer countss = 0;
+        Integer count = 0;
         for (int i = 1; i < data.length; i++) {
             String listdata = data[i];
             listdata = pattern.matcher(listdata).replaceAll("");
-            listdata = pattern1.matcher(listdata).replaceAll("");
+            listdata = bracketPattern.matcher(listdata).replaceAll("");
             String[] strArr = listdata.split(",", -1);
             for (int j = 0; j < strArr.length / RESULT_LENGTH; j++) {
                 int len = RESULT_LENGTH * j;
                 volleyball = new VolleyballResult();
-                volleyball.setGid(ids.get(countss++).toString());
+                volleyball.setGid(ids.get(count++).toString());
                 volleyball.setLeague(strArr[0].trim());
                 volleyball.setDatetime(getDate(strArr[1 + len] + strArr[2 + len]));
                 volleyball.setTeam_h(strArr[4 + len].replaceAll("\u00a0\u00a0", "").trim());
