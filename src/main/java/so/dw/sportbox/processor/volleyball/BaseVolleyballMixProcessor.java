@@ -28,10 +28,10 @@ public abstract class BaseVolleyballMixProcessor extends BaseProcessor {
 
 		for (int i = 0; i < list.size(); i++) {
 			String data = list.get(i).toString();
-            VolleyballMix football = new VolleyballMix();
-            fillSportEnvelope(data, key, football);
+            VolleyballMix volleyball = new VolleyballMix();
+            fillSportEnvelope(data, key, volleyball);
 
-            model.getData().add(football);
+            model.getData().add(volleyball);
 		}
 	}
 
