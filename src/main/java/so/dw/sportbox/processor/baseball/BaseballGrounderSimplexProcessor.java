@@ -112,7 +112,7 @@ public class BaseballGrounderSimplexProcessor extends BaseProcessor {
 
     protected DataRegionTypeEnum getDataRegionTypeEnum(){
         return DataRegionTypeEnum.LIVE_SIMPLEX;
-    };
+    }
 
     @Override
     protected void setExtraValue(DataEnvelope dataEnvelope){

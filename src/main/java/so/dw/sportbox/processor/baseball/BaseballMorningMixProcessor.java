@@ -8,7 +8,7 @@ public class BaseballMorningMixProcessor extends BaseBaseballMixProcessor {
 
     protected DataRegionTypeEnum getDataRegionTypeEnum(){
         return DataRegionTypeEnum.MORNING_MIX;
-    };
+    }
 
     @Override
     protected void setExtraValue(DataEnvelope dataEnvelope){

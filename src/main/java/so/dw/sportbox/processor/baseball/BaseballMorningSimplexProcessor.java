@@ -8,7 +8,7 @@ public class BaseballMorningSimplexProcessor extends BaseBaseballSimplexProcesso
 
     protected DataRegionTypeEnum getDataRegionTypeEnum(){
         return DataRegionTypeEnum.MORNING_SIMPLEX;
-    };
+    }
 
     @Override
     protected void setExtraValue(DataEnvelope dataEnvelope){

@@ -8,7 +8,7 @@ public class BaseballTodayMixProcessor extends BaseBaseballMixProcessor {
 
     protected DataRegionTypeEnum getDataRegionTypeEnum(){
         return DataRegionTypeEnum.TODAY_MIX;
-    };
+    }
 
     @Override
     protected void setExtraValue(DataEnvelope dataEnvelope){

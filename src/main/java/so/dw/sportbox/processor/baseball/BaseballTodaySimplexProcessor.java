@@ -8,7 +8,7 @@ public class BaseballTodaySimplexProcessor extends BaseBaseballSimplexProcessor 
 
     protected DataRegionTypeEnum getDataRegionTypeEnum(){
         return DataRegionTypeEnum.TODAY_SIMPLEX;
-    };
+    }
 
     @Override
     protected void setExtraValue(DataEnvelope dataEnvelope){
